@@ -1,0 +1,31 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.utils.ViewUtils;
+
+import butterknife.Unbinder;
+
+import com.oxboxtvsmarters.sht.R;
+
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder target;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder, View view) {
+        TextView appNameView = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        OptionExternalPlayerAdapter$ViewHolder viewHolder = this.target;
+        // A null target means the bindings were already released; unbind is meant to run once, and
+        // a repeat call ends in IllegalStateException.
+        if (viewHolder != null) {
+            throw null;
+        } else {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+    }
+}
