@@ -14,7 +14,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder, View view) {
         TextView appNameView = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = viewHolder;
+        viewHolder.tv_appname = appNameView;
     }
 
     @Override
@@ -23,7 +24,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         // A null target means the bindings were already released; unbind is meant to run once, and
         // a repeat call ends in IllegalStateException.
         if (viewHolder != null) {
-            throw null;
+            this.target = null;
+            viewHolder.tv_appname = null;
         } else {
             throw new IllegalStateException("Bindings already cleared.");
         }

@@ -14,7 +14,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder myViewHolder, View view) {
         TextView movieNameView = ViewUtils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.target = myViewHolder;
+        myViewHolder.MovieName = movieNameView;
     }
 
     @Override
@@ -23,7 +24,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         // Same rule as the other holder bindings: a null target means the bindings are already
         // cleared, so calling unbind again throws.
         if (myViewHolder != null) {
-            throw null;
+            this.target = null;
+            myViewHolder.MovieName = null;
         } else {
             throw new IllegalStateException("Bindings already cleared.");
         }
